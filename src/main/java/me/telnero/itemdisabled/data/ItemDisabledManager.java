@@ -20,12 +20,12 @@ public class ItemDisabledManager {
     }
 
     public static void removeEntry(String item, String target) {
-        entries.removeIf(e -> e.getItem.equals(item) && e.getTarget.equals(target));
+        entries.removeIf(e -> e.getItem().equals(item) && e.getTarget().equals(target));
     }
 
     public static boolean isDisabled(String item, UUID uuid) {
-        return entries.stream().anyMatch(e -> e.getItem.equals(item) && !e.isExpired()
-                && (e.getTarget.equals("global") || e.getTarget.equals(uuid.toString())));
+        return entries.stream().anyMatch(e -> e.getItem().equals(item) && !e.isExpired()
+                && (e.getTarget().equals("global") || e.getTarget().equals(uuid.toString())));
     }
 
     /**
